@@ -25,8 +25,7 @@ public class MainActivityTest {
         assertEquals(R.style.Theme_App_SplashScreen, info.theme);
         assertEquals(R.mipmap.ic_launcher, info.applicationInfo.icon);
 
-        Class<? extends Activity> launched = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launched, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertFalse(activity.isFinishing());
         assertEquals("scanner", activity.getTitle().toString());
         assertEquals(R.style.AppTheme, activity.getThemeResId());
